@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._9ebff62d43926d98f7e1a18dee86c16c
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
